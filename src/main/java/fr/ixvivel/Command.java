@@ -32,7 +32,8 @@ public class Command implements CommandExecutor {
             Bukkit.broadcastMessage(ChatColor.GOLD + "[OPRedeem] " + ChatColor.RESET + ((Player) sender).getDisplayName() + " est désormais administrateur du serveur.");
             // Set only after op is granted, so wrong codes leave retries open.
             OPRedeem.instance.codeUsed = true;
-            return false;
+            OPRedeem.instance.file.delete();
+            return true;
 
         }
         sender.sendMessage(ChatColor.GOLD + "[OPRedeem] " + ChatColor.RESET + "Seul un joueur peut utiliser cette commande.");

@@ -1,6 +1,7 @@
 package fr.ixvivel;
 
 import java.io.File;
+import java.util.Objects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandExecutor;
@@ -12,6 +13,7 @@ public final class OPRedeem extends JavaPlugin implements Listener, CommandExecu
 
     public String token;
     public boolean codeUsed = false;
+    public File file;
     public static OPRedeem instance;
 
     @Override
@@ -20,11 +22,11 @@ public final class OPRedeem extends JavaPlugin implements Listener, CommandExecu
         instance = this;
         if (!getDataFolder().exists())
             getDataFolder().mkdir();
-        File file = new File(getDataFolder(), "token.yaml");
+        file = new File(getDataFolder(), "token.yaml");
         YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
         // The token comes from token.yaml in the data folder and is logged below, so anyone
         // reading the console can redeem it.
-        token = config.get("token").toString();
+        token = Objects.toString(config.get("token"), null);
         getCommand("opredeem").setExecutor(new Command());
         Bukkit.getServer().getLogger().info("[OPRedeem] Token pour devenir Admin: " + token);
         Bukkit.getServer().getLogger().info("[OPRedeem] Ce token est unique et ne sera pas réutilisé.");

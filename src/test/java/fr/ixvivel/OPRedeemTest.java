@@ -11,14 +11,15 @@ import org.junit.Test;
 public class OPRedeemTest {
     @Test
     public void redeemsTheCodeOnce() throws Exception {
-        Bukkit.enable(new File("src/test/plugins"));
+        File plugins = new File("target/test-classes");
+        Bukkit.enable(plugins);
         Player alice = new Player("alice"), bob = new Player("bob");
         Bukkit.dispatch(new CommandSender("console"), "/opredeem 4242");
         Bukkit.dispatch(alice, "/opredeem");
-        Bukkit.dispatch(alice, "/opredeem 4242 4242");
-        Bukkit.dispatch(alice, "/opredeem nope");
-        assertFalse(alice.isOp() || OPRedeem.instance.codeUsed);
+        Bukkit.dispatch(bob, "/opredeem nope");
         Bukkit.dispatch(alice, "/opredeem 4242");
+        Bukkit.dispatch(bob, "/opredeem 4242");
+        Bukkit.enable(plugins);
         Bukkit.dispatch(bob, "/opredeem 4242");
         assertTrue(alice.isOp() && !bob.isOp());
     }

@@ -11,7 +11,7 @@ public class Command implements CommandExecutor {
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command command, String label, String[] args) {
         // Only a player can be made op here; the console and other senders fall through to the
         // refusal below.
-        if ((sender instanceof Player)) {
+        if (sender instanceof Player) {
             if (args.length != 1) {
                 sender.sendMessage(ChatColor.GOLD + "[OPRedeem] " + ChatColor.RESET + "Merci de spécifier un code pour devenir Admin.");
                 return false;
